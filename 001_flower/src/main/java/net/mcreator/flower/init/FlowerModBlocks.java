@@ -12,6 +12,10 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+/**
+ * Each supplier runs only when Forge fires block registration, so RegistryObject.get() on these
+ * fails before then. FlowerModItems and FlowerModTabs read these entries.
+ */
 public class FlowerModBlocks {
 	/**
 	 * Nothing here exists until this register is attached to the mod event bus. Ids become

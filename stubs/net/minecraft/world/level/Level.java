@@ -1,0 +1,6 @@
+// Stand-in for the game's class.
+package net.minecraft.world.level;
+
+public record Level(boolean clientSide) {
+	public boolean m_5776_() { return clientSide; }
+}
