@@ -1,7 +1,6 @@
 package net.mcreator.flower.init;
 
 import net.mcreator.flower.client.renderer.ButterflyRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 public class FlowerModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// BUTTERFLY is registered before this event fires. The raw EntityType cast only satisfies
-		// the factory's generic type.
-		event.registerEntityRenderer((EntityType)FlowerModEntities.BUTTERFLY.get(), ButterflyRenderer::new);
+		// BUTTERFLY is registered before this event fires.
+		event.registerEntityRenderer(FlowerModEntities.BUTTERFLY.get(), ButterflyRenderer::new);
 	}
 }
