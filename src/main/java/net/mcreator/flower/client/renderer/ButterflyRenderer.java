@@ -30,9 +30,9 @@ public class ButterflyRenderer extends MobRenderer<ButterflyEntity, Modelbutterf
      */
     private static final class AnimatedModel extends Modelbutterfly<ButterflyEntity> {
         private final ModelPart root;
-        private final HierarchicalModel animator = new HierarchicalModel<ButterflyEntity>() {
-            // Reads root only when called. The animator field initializer runs before line 93
-            // assigns root.
+        private final HierarchicalModel<ButterflyEntity> animator = new HierarchicalModel<ButterflyEntity>() {
+            // Reads root only when called. The animator field initializer runs before the
+            // constructor assigns root.
             public ModelPart m_142109_() {
                 return AnimatedModel.this.root;
             }
