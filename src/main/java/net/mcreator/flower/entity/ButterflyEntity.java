@@ -6,7 +6,7 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.level.Level;
 
 public class ButterflyEntity extends PathfinderMob {
-	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState wingFlapState = new AnimationState();
 
 	public ButterflyEntity(EntityType<ButterflyEntity> type, Level world) {
 		super(type, world);
@@ -16,7 +16,7 @@ public class ButterflyEntity extends PathfinderMob {
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.m_9236_().m_5776_()) {
-			this.animationState0.m_246184_(true, this.f_19797_);
+			this.wingFlapState.m_246184_(true, this.f_19797_);
 		}
 	}
 }

@@ -39,7 +39,7 @@ public class ButterflyRenderer extends MobRenderer<ButterflyEntity, Modelbutterf
 
             public void m_6973_(ButterflyEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
                 this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-                this.m_233385_(entity.animationState0, butterflyAnimation.animation1, ageInTicks, 1.0F);
+                this.m_233385_(entity.wingFlapState, butterflyAnimation.wingFlap, ageInTicks, 1.0F);
             }
         };
 

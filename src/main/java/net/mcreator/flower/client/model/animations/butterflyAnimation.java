@@ -7,14 +7,14 @@ import net.minecraft.client.animation.KeyframeAnimations;
 
 /**
  * Wing-flap keyframes for the butterfly model, played by ButterflyRenderer through the entity's
- * animationState0.
+ * wingFlapState.
  */
 public class butterflyAnimation {
 	/**
 	 * 1.75F equals the time of the last keyframe on both channels; raise it as well if a keyframe
 	 * is added later than that.
 	 */
-	public static final AnimationDefinition animation1 = AnimationDefinition.Builder.m_232275_(1.75F).m_232274_()
+	public static final AnimationDefinition wingFlap = AnimationDefinition.Builder.m_232275_(1.75F).m_232274_()
 			.m_232279_("right",
 					new AnimationChannel(AnimationChannel.Targets.f_232251_,
 							new Keyframe[]{
