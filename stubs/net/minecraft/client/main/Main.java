@@ -28,7 +28,11 @@ public class Main {
 		if (!REGISTRIES.isEmpty()) return;
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-		for (Path path : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
+		List<Path> classes;
+		try (var paths = Files.walk(root)) {
+			classes = paths.filter(path -> path.toString().endsWith(".class")).toList();
+		}
+		for (Path path : classes) {
 			Class<?> type = Class.forName(root.relativize(path).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader());
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (type.isAnnotationPresent(Mod.class)) type.getConstructor().newInstance();
